@@ -1,0 +1,21 @@
+package com.melvitix.shootingworld3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.eldenex.EldeNex;
+import com.unity3d.player.UnityPlayer;
+
+public class UnityPlayerActivity extends Activity {
+    protected UnityPlayer mUnityPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mUnityPlayer = new UnityPlayer(this);
+        setContentView(mUnityPlayer);
+        mUnityPlayer.requestFocus();
+        EldeNex.init(this);
+        IronSourceHelper.showBanner(this);
+    }
+}
