@@ -3,15 +3,15 @@ package com.unitoolkit;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 public class SpecialCaseHandler {
     public static void fixGoogleWebviewCrash(Context context) {
-        String process = Application.getProcessName();
-        if (!context.getPackageName().equals(process)) {
-            WebView.setDataDirectorySuffix(process);
+        if (Build.VERSION.SDK_INT >= 28 && !context.getPackageName().equals(Application.getProcessName())) {
+            WebView.setDataDirectorySuffix(Application.getProcessName());
         }
     }
 
