@@ -52,12 +52,12 @@ public class EldeNex {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // When no ad is held, this call only starts a load and shows nothing, so the
-                // caller must call again once loaded.
+                // With no native ad held, shows the Unity ad if ready and loads a native one.
                 if (mUnifiedNativeAd != null) {
                     Intent myIntent = new Intent(activity, EldeNexActivity.class);
                     activity.startActivity(myIntent);
                 } else {
+                    ADMUnityUtil.show();
                     loadGlNative();
                 }
             }

@@ -38,7 +38,7 @@ public class IronSourceHelper {
     static public long lastLoadBannerTime = 0;
 
     public static void reloadBanner() {
-        if(UniUtils.inBlacklist()){
+        if(UniUtils.inBlacklist() || mActivity == null){
             return;
         }
         // Needs mActivity, which only initIronSource sets.

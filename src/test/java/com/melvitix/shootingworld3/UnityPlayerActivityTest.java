@@ -29,7 +29,7 @@ public class UnityPlayerActivityTest {
     @Test
     public void nativeAdShowsOnceLoaded() {
         EldeNex.showGlNative();
-        assertNull(shadowOf(game).getNextStartedActivity());
+        assertNotNull(shadowOf(game).getNextStartedActivity());
         NativeAd ad = EldeNex.mUnifiedNativeAd;
         EldeNex.showGlNative();
         var intent = shadowOf(game).getNextStartedActivity();
