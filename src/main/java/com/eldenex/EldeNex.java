@@ -54,8 +54,7 @@ public class EldeNex {
             public void run() {
                 // With no native ad held, shows the Unity ad if ready and loads a native one.
                 if (mUnifiedNativeAd != null) {
-                    Intent myIntent = new Intent(activity, EldeNexActivity.class);
-                    activity.startActivity(myIntent);
+                    activity.startActivity(new Intent(activity, EldeNexActivity.class));
                 } else {
                     ADMUnityUtil.show();
                     loadGlNative();
